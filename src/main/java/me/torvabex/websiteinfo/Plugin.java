@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -36,23 +35,22 @@ public class Plugin extends JavaPlugin implements Listener{
 	
 	public boolean onCommand(CommandSender theSender, Command cmd, String commandLable, String [] args){
 		if(commandLable.equalsIgnoreCase("website")){
-			// The cast assumes a player; console use of these commands fails here.
-			Player thePlayer = (Player) theSender;
+			CommandSender thePlayer = theSender;
 			thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("website")));
 		}
 		
 		if(commandLable.equalsIgnoreCase("teamspeak")){
-			Player thePlayer = (Player) theSender;
+			CommandSender thePlayer = theSender;
 			thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("teamspeak")));
 		}
 		
 		if(commandLable.equalsIgnoreCase("vote")){
-			Player thePlayer = (Player) theSender;
+			CommandSender thePlayer = theSender;
 			thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("vote")));
 		}
 		
 		if(commandLable.equalsIgnoreCase("shop")){
-			Player thePlayer = (Player) theSender;
+			CommandSender thePlayer = theSender;
 			thePlayer.sendMessage(ChatColor.translateAlternateColorCodes('&', this.getConfig().getString("shop")));
 		}
 		// Always true, so Bukkit never prints the command's usage line.

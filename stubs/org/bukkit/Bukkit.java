@@ -1,0 +1,11 @@
+package org.bukkit;
+
+import java.util.logging.Logger;
+
+/** Stand-in for Bukkit's server facade. */
+public class Bukkit {
+
+	public static Logger getLogger(){
+		return Logger.getLogger("Minecraft");
+	}
+}
